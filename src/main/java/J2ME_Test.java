@@ -1,12 +1,14 @@
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextBox;
+import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
 import javax.microedition.midlet.MIDletStateChangeException;
 
 /**
- * MIDlet whose source did not compile; every entry point fails with an Error.
+ * MIDlet that shows "Hello World" in a text box with an Exit command.
  */
 public class J2ME_Test extends MIDlet implements CommandListener {
 	private TextBox m_tb;
@@ -14,14 +16,17 @@ public class J2ME_Test extends MIDlet implements CommandListener {
 
 	// Create the application.
 	public J2ME_Test() {
-		throw new Error("Unresolved compilation problem: \n\tSyntax error on token \"import\", delete this token\n");
+		m_tb = new TextBox("J2ME Test", "Hello World", 256, TextField.ANY);
+		m_exit = new Command("Exit", Command.EXIT, 1);
+		m_tb.addCommand(m_exit);
+		m_tb.setCommandListener(this);
 	}
 	
     /*
      * Start the application.
      */
 	protected void startApp() throws MIDletStateChangeException {
-		throw new Error("Unresolved compilation problem: \n");
+		Display.getDisplay(this).setCurrent(m_tb);
 	}
 	
 	/*

@@ -1,0 +1,28 @@
+import static org.junit.Assert.*;
+
+import javax.microedition.lcdui.*;
+import org.junit.*;
+import org.microemu.DisplayAccess;
+import org.microemu.MIDletBridge;
+import org.microemu.app.Headless;
+
+public class J2ME_TestTest {
+	DisplayAccess display;
+	TextBox tb;
+
+	@Before
+	public void start() throws Exception {
+		Headless.main(new String[] {"--appclassloader", "system", "J2ME_Test"});
+		for (int i = 0; i < 100 && tb == null; i++, Thread.sleep(50)) {
+			display = MIDletBridge.getMIDletAccess().getDisplayAccess();
+			if (display.getCurrent() instanceof TextBox)
+				tb = (TextBox) display.getCurrent();
+		}
+	}
+
+	@Test
+	public void showsHelloWorld() {
+		assertTrue(MIDletBridge.getCurrentMIDlet() instanceof J2ME_Test);
+		assertEquals("Hello World", tb.getString());
+	}
+}
