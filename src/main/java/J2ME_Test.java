@@ -41,12 +41,12 @@ public class J2ME_Test extends MIDlet implements CommandListener {
 	 */
 	protected void destroyApp(boolean arg0)
 	throws MIDletStateChangeException {
-		throw new Error("Unresolved compilation problem: \n");
 	}
 	
 
 	// Handle "commands"
 	public void commandAction(Command cmd, Displayable displayable) {
-		throw new Error("Unresolved compilation problem: \n");
+		if (cmd == m_exit)
+			notifyDestroyed();
 	}
 }

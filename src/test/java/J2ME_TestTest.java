@@ -5,6 +5,7 @@ import org.junit.*;
 import org.microemu.DisplayAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
+import org.microemu.device.ui.CommandUI;
 
 public class J2ME_TestTest {
 	DisplayAccess display;
@@ -24,5 +25,13 @@ public class J2ME_TestTest {
 	public void showsHelloWorld() {
 		assertTrue(MIDletBridge.getCurrentMIDlet() instanceof J2ME_Test);
 		assertEquals("Hello World", tb.getString());
+	}
+
+	@Test
+	public void onlyExitEnds() {
+		display.commandAction(new Command("Other", Command.SCREEN, 1), tb);
+		assertTrue(MIDletBridge.getCurrentMIDlet() instanceof J2ME_Test);
+		display.commandAction(((CommandUI) display.getCurrentUI().getCommandsUI().get(0)).getCommand(), tb);
+		assertFalse(MIDletBridge.getCurrentMIDlet() instanceof J2ME_Test);
 	}
 }
