@@ -33,7 +33,6 @@ public class J2ME_Test extends MIDlet implements CommandListener {
 	 * Handle the "pause" that this midlet allows..
 	 */
 	protected void pauseApp() {
-		throw new Error("Unresolved compilation problem: \n");
 	}
 	
 	/**

@@ -34,4 +34,14 @@ public class J2ME_TestTest {
 		display.commandAction(((CommandUI) display.getCurrentUI().getCommandsUI().get(0)).getCommand(), tb);
 		assertFalse(MIDletBridge.getCurrentMIDlet() instanceof J2ME_Test);
 	}
+
+	@Test
+	public void resumeKeepsText() throws Exception {
+		tb.insert("!", 11);
+		MIDletBridge.getMIDletAccess().pauseApp();
+		MIDletBridge.getMIDletAccess().startApp();
+		Thread.sleep(200);
+		assertSame(tb, display.getCurrent());
+		assertEquals("Hello World!", tb.getString());
+	}
 }
